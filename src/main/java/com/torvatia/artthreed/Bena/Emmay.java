@@ -1,0 +1,11 @@
+package com.torvatia.artthreed.Bena;
+
+import android.content.Context;
+
+import com.torvatia.artthreed.R;
+
+public class Emmay extends Rukh {
+	public Emmay(Context context) {
+		text = R.string.text3d;
+	}
+}

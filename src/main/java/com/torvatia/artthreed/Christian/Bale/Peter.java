@@ -1,0 +1,6 @@
+package com.torvatia.artthreed.Christian.Bale;
+
+import android.app.Activity;
+
+public class Peter extends Activity {
+}

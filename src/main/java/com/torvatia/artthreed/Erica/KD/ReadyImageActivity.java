@@ -1,0 +1,6 @@
+package com.torvatia.artthreed.Erica.KD;
+
+import android.app.Activity;
+
+public class ReadyImageActivity extends Activity {
+}

@@ -1,0 +1,5 @@
+package com.torvatia.artthreed.Nicholson;
+
+public class Murray {
+	public static int displayWidth, displayHeight;
+}

@@ -1,0 +1,16 @@
+package com.facebook;
+
+import android.content.Context;
+
+/** Stand-in for the Facebook SDK: keeps the context it is initialised with. */
+public class FacebookSdk {
+	static Context applicationContext;
+
+	public static void sdkInitialize(Context context) {
+		applicationContext = context;
+	}
+
+	public static Context getApplicationContext() {
+		return applicationContext;
+	}
+}

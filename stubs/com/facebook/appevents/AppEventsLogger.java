@@ -1,0 +1,9 @@
+package com.facebook.appevents;
+
+import android.content.Context;
+
+/** Stand-in for Facebook's app events: logs nothing. */
+public class AppEventsLogger {
+	public static void activateApp(Context context) {
+	}
+}
