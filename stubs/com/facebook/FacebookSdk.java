@@ -2,7 +2,7 @@ package com.facebook;
 
 import android.content.Context;
 
-/** Stand-in for the Facebook SDK: keeps the context it is initialised with. */
+/** Stand-in for the Facebook SDK. */
 public class FacebookSdk {
 	static Context applicationContext;
 

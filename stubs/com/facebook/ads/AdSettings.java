@@ -1,6 +1,6 @@
 package com.facebook.ads;
 
-/** Stand-in for the Audience Network settings. */
+/** Stand-in for Audience Network. */
 public class AdSettings {
 	public static void addTestDevice(String deviceId) {
 	}

@@ -2,7 +2,7 @@ package com.facebook.ads;
 
 import android.content.Context;
 
-/** Stand-in for the Audience Network interstitial: loads nothing. */
+/** Stand-in for an Audience Network ad. */
 public class InterstitialAd {
 	public InterstitialAd(Context context, String placementId) {
 	}

@@ -2,7 +2,6 @@ package com.torvatia.artthreed;
 
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
-import android.util.DisplayMetrics;
 import android.view.View;
 
 import com.torvatia.artthreed.Bena.Shah;
@@ -11,12 +10,10 @@ import com.torvatia.artthreed.Nicholson.Murray;
 public class MainActivity extends FragmentActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		// Shah takes a Context and cannot be restored.
-		super.onCreate(null);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		DisplayMetrics metrics = getResources().getDisplayMetrics();
-		Murray.displayWidth = metrics.widthPixels;
-		Murray.displayHeight = metrics.heightPixels;
+		Murray.displayWidth = getResources().getDisplayMetrics().widthPixels;
+		Murray.displayHeight = getResources().getDisplayMetrics().heightPixels;
 		getSupportFragmentManager().beginTransaction().replace(R.id.RL_main, new Shah(this)).commit();
 	}
 

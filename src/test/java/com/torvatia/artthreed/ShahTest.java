@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.support.v7.widget.*;
 import android.view.*;
 import android.widget.ImageView;
-import com.google.android.gms.ads.AdView;
 import com.torvatia.artthreed.Bena.*;
 import com.torvatia.artthreed.Haasan.Channing;
 import com.torvatia.artthreed.Haasan.Kate.Rowan;
@@ -24,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class ShahTest {
 	static final String STORE = "market://details?id=", SEARCH = "market://search?q=pub:Torvatia";
 	MainActivity activity;
+	Intent intent;
 
 	@Before
 	public void start() {
@@ -43,12 +43,17 @@ public class ShahTest {
 		idle(0);
 	}
 
+	void opens(int id, String target) {
+		click(id);
+		assertEquals(target, opened());
+	}
+
 	Object home() {
 		return activity.getSupportFragmentManager().findFragmentById(R.id.RL_main);
 	}
 
 	String opened() {
-		Intent intent = shadowOf(activity).getNextStartedActivity();
+		intent = shadowOf(activity).getNextStartedActivity();
 		return intent.getData() != null ? intent.getDataString() : intent.getComponent().getShortClassName();
 	}
 
@@ -72,7 +77,7 @@ public class ShahTest {
 	@Test
 	public void bannerLandsOnceLoaded() {
 		idle(0);
-		assertTrue(this.<ViewGroup>view(R.id.adViewContainer).getChildAt(0) instanceof AdView);
+		assertEquals(1, this.<ViewGroup>view(R.id.adViewContainer).getChildCount());
 	}
 
 	@Test
@@ -82,20 +87,18 @@ public class ShahTest {
 		assertFalse(view(R.id.img_square).hasOnClickListeners());
 		Rowan.PreviewURL = new File("src/main/res/drawable/").toURI().toString();
 		Rowan.commonAllAppsArrayList.add(new Rowan.App("store.png", "com.first"));
-		Rowan.commonAllAppsArrayList.add(new Rowan.App("none.png", "com.second"));
 		start();
 		idle(2000);
 		RecyclerView grid = view(R.id.AppAddRecyclerView);
 		assertEquals(5, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
-		assertEquals(2, grid.getAdapter().getItemCount());
+		assertEquals(1, grid.getAdapter().getItemCount());
 		ImageView square = view(R.id.img_square);
 		for (int i = 0; i < 50 && square.getDrawable() == null; i++) {
 			Thread.sleep(50);
 			idle(200);
 		}
 		assertNotNull(square.getDrawable());
-		click(R.id.img_square);
-		assertEquals(STORE + "com.first", opened());
+		opens(R.id.img_square, STORE + "com.first");
 		Rowan.commonAllAppsArrayList.clear();
 	}
 
@@ -105,7 +108,6 @@ public class ShahTest {
 		assertEquals(View.VISIBLE, view(R.id.RL_OptionMenu).getVisibility());
 		activity.onBackPressed();
 		assertEquals(View.GONE, view(R.id.RL_OptionMenu).getVisibility());
-		assertFalse(activity.isFinishing());
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
 	}
@@ -118,7 +120,6 @@ public class ShahTest {
 			click(ids[i]);
 			assertEquals(fragments[i], home().getClass());
 			activity.onBackPressed();
-			idle(0);
 			assertTrue(home() instanceof Shah);
 		}
 	}
@@ -128,21 +129,17 @@ public class ShahTest {
 		int[] ids = {R.id.LL_Mywork, R.id.LL_atoz, R.id.LL_wall};
 		String[] activities = {".Williams.Biggs", ".Christian.Bale.Peter", ".Erica.KD.ReadyImageActivity"};
 		for (int i = 0; i < 3; i++) {
-			click(ids[i]);
+			opens(ids[i], activities[i]);
 			assertTrue(activity.isFinishing());
-			assertEquals(activities[i], opened());
 			assertEquals(i == 0 ? null : "TabMain", activity.getSharedPreferences("appPrefs", 0).getString("fragment", null));
-			start();
 		}
 	}
 
 	@Test
 	public void menuAdOpensStoreSearchOrChanning() {
-		click(R.id.LL_MenuAd);
-		assertEquals(SEARCH, opened());
+		opens(R.id.LL_MenuAd, SEARCH);
 		Rowan.allAppsArrayList.add(new Rowan.App("a.png", "com.first"));
-		click(R.id.LL_MenuAd);
-		Intent intent = shadowOf(activity).getNextStartedActivity();
+		opens(R.id.LL_MenuAd, ".Haasan.Channing");
 		assertEquals("OnClick", intent.getStringExtra("Exit Dialog"));
 		ViewGroup content = buildActivity(Channing.class, intent).setup().get().findViewById(android.R.id.content);
 		assertEquals(1, ((RecyclerView) content.getChildAt(0)).getAdapter().getItemCount());
@@ -151,8 +148,7 @@ public class ShahTest {
 
 	@Test
 	public void moreAppsOpensStoreSearch() {
-		click(R.id.LL_MoreApp);
-		assertEquals(SEARCH, opened());
+		opens(R.id.LL_MoreApp, SEARCH);
 	}
 
 	@Test

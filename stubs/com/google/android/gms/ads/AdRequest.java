@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the Google Mobile Ads request. */
+/** Stand-in for Google Mobile Ads. */
 public class AdRequest {
 	public static class Builder {
 		public Builder addTestDevice(String deviceId) {

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the Google Mobile Ads banner size. */
+/** Stand-in for Google Mobile Ads. */
 public enum AdSize {
 	SMART_BANNER
 }

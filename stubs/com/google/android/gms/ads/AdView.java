@@ -5,14 +5,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
-/** Stand-in for the Google Mobile Ads banner: a plain view that reports itself loaded. */
+/** Stand-in for a Google Mobile Ads banner: a view that reports itself loaded. */
 public class AdView extends TextView {
 	AdListener listener;
 
 	public AdView(Context context) {
 		super(context);
 		setText("Ad");
-		setBackgroundColor(0xFFFFD54F);
 	}
 
 	public void setAdSize(AdSize adSize) {
@@ -25,7 +24,6 @@ public class AdView extends TextView {
 		listener = adListener;
 	}
 
-	/** Reports onAdLoaded afterwards on the main thread, as the real SDK does. */
 	public void loadAd(AdRequest request) {
 		new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded());
 	}

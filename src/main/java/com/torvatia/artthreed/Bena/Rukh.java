@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.torvatia.artthreed.R;
 
-/** Privacy policy; Emmay and Jenniferr show their title the same way. */
 public class Rukh extends Fragment {
 	int text = R.string.privacy_policy;
 

@@ -12,9 +12,9 @@ public class Channing extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		RecyclerView recyclerView = new RecyclerView(this);
-		recyclerView.setLayoutManager(new GridLayoutManager(this, 5));
-		recyclerView.setAdapter(new Damme(Rowan.allAppsArrayList, this));
-		setContentView(recyclerView);
+		RecyclerView list = new RecyclerView(this);
+		list.setLayoutManager(new GridLayoutManager(this, 5));
+		list.setAdapter(new Damme(Rowan.allAppsArrayList, this));
+		setContentView(list);
 	}
 }

@@ -5,21 +5,20 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager.NameNotFoundException;
 
 public class Jake {
-	Context mContext;
 	SharedPreferences prefs;
+	String version;
 
-	public Jake(Context context) {
-		mContext = context;
+	public Jake(Context context) throws NameNotFoundException {
 		prefs = context.getSharedPreferences("appPrefs", Context.MODE_PRIVATE);
+		version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
 	}
 
-	public String getCurrentVersion() throws NameNotFoundException {
-		return mContext.getPackageManager().getPackageInfo(mContext.getPackageName(), 0).versionName;
+	public String getCurrentVersion() {
+		return version;
 	}
 
-	/** The latest published version, the installed one while none is stored. */
-	public String getbaseVersion() throws NameNotFoundException {
-		return prefs.getString("baseVersion", getCurrentVersion());
+	public String getbaseVersion() {
+		return prefs.getString("baseVersion", version);
 	}
 
 	public void setFragment(String fragment) {

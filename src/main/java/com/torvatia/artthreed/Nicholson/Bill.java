@@ -4,10 +4,7 @@ import com.facebook.FacebookSdk;
 import com.facebook.ads.InterstitialAd;
 
 public class Bill {
-	public static InterstitialAd interstitialAd;
-
 	public static void loadADAudiounce() {
-		interstitialAd = new InterstitialAd(FacebookSdk.getApplicationContext(), Sigourney.FB_INTERSTITIAL);
-		interstitialAd.loadAd();
+		new InterstitialAd(FacebookSdk.getApplicationContext(), Sigourney.FB_INTERSTITIAL).loadAd();
 	}
 }

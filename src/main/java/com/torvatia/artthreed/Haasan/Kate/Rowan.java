@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
-/** The publisher's other apps, and their store pages. */
 public class Rowan {
 	public static String PreviewURL = "https://example.com/logo/";
 	public static ArrayList<App> allAppsArrayList = new ArrayList<>(), withBannersArrayList = new ArrayList<>(),
@@ -16,14 +15,7 @@ public class Rowan {
 		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
 	}
 
-	public static class App {
-		String logo, packageName;
-
-		public App(String logo, String packageName) {
-			this.logo = logo;
-			this.packageName = packageName;
-		}
-
+	public record App(String logo, String packageName) {
 		public String getLogo() {
 			return logo;
 		}
