@@ -65,8 +65,8 @@ public class ShahTest {
 
 	@Test
 	public void newerVersionAsksForUpdate() {
+		activity.getSharedPreferences("appPrefs", 0).edit().putString("baseVersion", "2.0").commit();
 		for (int button : new int[]{R.id.cancel_button, R.id.confirm_button}) {
-			activity.getSharedPreferences("appPrefs", 0).edit().putString("baseVersion", "2.0").commit();
 			start();
 			ShadowDialog.getLatestDialog().findViewById(button).performClick();
 			assertTrue(activity.isFinishing());
