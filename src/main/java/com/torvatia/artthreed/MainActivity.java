@@ -13,7 +13,6 @@ public class MainActivity extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		Murray.displayWidth = getResources().getDisplayMetrics().widthPixels;
-		Murray.displayHeight = getResources().getDisplayMetrics().heightPixels;
 		getSupportFragmentManager().beginTransaction().replace(R.id.RL_main, new Shah(this)).commit();
 	}
 

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import com.squareup.picasso.Picasso;
 import com.torvatia.artthreed.Haasan.Kate.Rowan;
 import com.torvatia.artthreed.Nicholson.Murray;
-import com.torvatia.artthreed.R;
 
 import java.util.ArrayList;
 
@@ -32,8 +31,7 @@ public class Damme extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		Rowan.App app = apps.get(position);
-		Picasso.with(activity).load(Rowan.PreviewURL + app.getLogo()).placeholder(R.drawable.square)
-				.into((ImageView) holder.itemView);
+		Picasso.with(activity).load(Rowan.PreviewURL + app.getLogo()).into((ImageView) holder.itemView);
 		holder.itemView.setOnClickListener(view -> Rowan.getApp(activity, app.getPackageName()));
 	}
 

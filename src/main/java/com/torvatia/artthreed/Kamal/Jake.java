@@ -2,13 +2,12 @@ package com.torvatia.artthreed.Kamal;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager.NameNotFoundException;
 
 public class Jake {
 	SharedPreferences prefs;
 	String version;
 
-	public Jake(Context context) throws NameNotFoundException {
+	public Jake(Context context) throws Exception {
 		prefs = context.getSharedPreferences("appPrefs", Context.MODE_PRIVATE);
 		version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
 	}
