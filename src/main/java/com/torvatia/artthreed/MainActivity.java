@@ -13,7 +13,8 @@ public class MainActivity extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		Murray.displayWidth = getResources().getDisplayMetrics().widthPixels;
-		getSupportFragmentManager().beginTransaction().replace(R.id.RL_main, new Shah(this)).commit();
+		if (savedInstanceState == null)
+			getSupportFragmentManager().beginTransaction().replace(R.id.RL_main, new Shah(this)).commit();
 	}
 
 	@Override

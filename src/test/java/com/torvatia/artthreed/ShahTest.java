@@ -17,17 +17,19 @@ import java.time.Duration;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShahTest {
 	static final String STORE = "market://details?id=", SEARCH = "market://search?q=pub:Torvatia";
+	ActivityController<MainActivity> controller;
 	MainActivity activity;
 	Intent intent;
 
 	@Before
 	public void start() {
-		activity = buildActivity(MainActivity.class).setup().get();
+		activity = (controller = buildActivity(MainActivity.class).setup()).get();
 	}
 
 	void idle(int ms) {
@@ -88,6 +90,8 @@ public class ShahTest {
 		Rowan.PreviewURL = new File("src/main/res/drawable/").toURI().toString();
 		Rowan.commonAllAppsArrayList.add(new Rowan.App("store.png", "com.first"));
 		start();
+		controller.destroy();
+		start();
 		idle(2000);
 		RecyclerView grid = view(R.id.AppAddRecyclerView);
 		assertEquals(5, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
@@ -118,6 +122,7 @@ public class ShahTest {
 		Class<?>[] fragments = {Emmay.class, Jenniferr.class, Rukh.class};
 		for (int i = 0; i < 3; i++) {
 			click(ids[i]);
+			activity = controller.recreate().get();
 			assertEquals(fragments[i], home().getClass());
 			activity.onBackPressed();
 			assertTrue(home() instanceof Shah);

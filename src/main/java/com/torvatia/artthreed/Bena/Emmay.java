@@ -5,7 +5,11 @@ import android.content.Context;
 import com.torvatia.artthreed.R;
 
 public class Emmay extends Rukh {
-	public Emmay(Context context) {
+	public Emmay() {
 		text = R.string.text3d;
+	}
+
+	public Emmay(Context context) {
+		this();
 	}
 }

@@ -5,7 +5,11 @@ import android.content.Context;
 import com.torvatia.artthreed.R;
 
 public class Jenniferr extends Rukh {
-	public Jenniferr(Context context) {
+	public Jenniferr() {
 		text = R.string.store;
+	}
+
+	public Jenniferr(Context context) {
+		this();
 	}
 }

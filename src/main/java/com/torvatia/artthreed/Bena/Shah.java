@@ -63,6 +63,9 @@ public class Shah extends Fragment implements View.OnClickListener {
 
 	TextView txtRateUs;
 
+	public Shah() {
+	}
+
 	public Shah(Context context) {
 		this.mContext = context;
 
@@ -80,7 +83,7 @@ public class Shah extends Fragment implements View.OnClickListener {
 
 
 
-			appPrefs = new Jake(mContext);
+			appPrefs = new Jake(getActivity());
 			// Any mismatch between the two versions, higher or lower, shows the dialog. Both
 			// buttons finish the activity, so the user cannot stay on this screen after dismissing
 			// it.
@@ -194,7 +197,9 @@ public class Shah extends Fragment implements View.OnClickListener {
 		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				AppData();
+				if (isAdded()) {
+					AppData();
+				}
 
 			}
 		}, 2000);
