@@ -13,8 +13,9 @@ public class MainActivity extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		Murray.displayWidth = getResources().getDisplayMetrics().widthPixels;
-		if (savedInstanceState == null)
+		if (savedInstanceState == null) {
 			getSupportFragmentManager().beginTransaction().replace(R.id.RL_main, new Shah(this)).commit();
+		}
 	}
 
 	@Override
