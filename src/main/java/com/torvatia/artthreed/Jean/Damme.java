@@ -23,7 +23,7 @@ public class Damme extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		ImageView logo = new ImageView(activity);
-		logo.setLayoutParams(new RecyclerView.LayoutParams(-1, Murray.displayWidth / 5));
+		logo.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, Murray.displayWidth / 5));
 		return new RecyclerView.ViewHolder(logo) {
 		};
 	}
