@@ -133,7 +133,7 @@ public class Shah extends Fragment implements View.OnClickListener {
 			Bill.loadADAudiounce();
 
 			// Final because the ad listener below captures it.
-			final RelativeLayout RL_BannerAd = (RelativeLayout) view
+			final RelativeLayout RL_BannerAd = view
 					.findViewById(R.id.adViewContainer);
 
 			final AdView adView = new AdView(getActivity());
@@ -169,26 +169,26 @@ public class Shah extends Fragment implements View.OnClickListener {
 	}
 
 	private void bindView(View view) {
-		LL_3dtext = (ImageView) view.findViewById(R.id.LL_3dtext);
-		LL_atoz = (ImageView) view.findViewById(R.id.LL_atoz);
-		LL_store = (ImageView) view.findViewById(R.id.LL_store);
-		LL_wall = (ImageView) view.findViewById(R.id.LL_wall);
-		LL_Mywork = (ImageView) view.findViewById(R.id.LL_Mywork);
-		LL_MenuAd = (ImageView) view.findViewById(R.id.LL_MenuAd);
-		LL_Privacy = (ImageView) view.findViewById(R.id.LL_Privacy);
-		LL_MoreApp = (ImageView) view.findViewById(R.id.LL_MoreApp);
-		imgMore = (ImageView) view.findViewById(R.id.imgMore);
-		RL_OptionMenu = (RelativeLayout) view
+		LL_3dtext = view.findViewById(R.id.LL_3dtext);
+		LL_atoz = view.findViewById(R.id.LL_atoz);
+		LL_store = view.findViewById(R.id.LL_store);
+		LL_wall = view.findViewById(R.id.LL_wall);
+		LL_Mywork = view.findViewById(R.id.LL_Mywork);
+		LL_MenuAd = view.findViewById(R.id.LL_MenuAd);
+		LL_Privacy = view.findViewById(R.id.LL_Privacy);
+		LL_MoreApp = view.findViewById(R.id.LL_MoreApp);
+		imgMore = view.findViewById(R.id.imgMore);
+		RL_OptionMenu = view
 				.findViewById(R.id.RL_OptionMenu);
-		img_square = (ImageView) view.findViewById(R.id.img_square);
+		img_square = view.findViewById(R.id.img_square);
 
 
-		MainContainer = (FrameLayout) view.findViewById(R.id.MainContainer);
-		AppAddRecyclerView = (RecyclerView) view.findViewById(R.id.AppAddRecyclerView);
+		MainContainer = view.findViewById(R.id.MainContainer);
+		AppAddRecyclerView = view.findViewById(R.id.AppAddRecyclerView);
 
 
 		// Rate Us
-		txtRateUs = (TextView) view.findViewById(R.id.txtRateUs);
+		txtRateUs = view.findViewById(R.id.txtRateUs);
 
 		// The Handler is created on the thread running onCreateView, so AppData runs there. Apps
 		// added to Rowan.commonAllAppsArrayList after the 2000 ms delay are not shown until the
