@@ -228,12 +228,10 @@ public class Shah extends Fragment implements View.OnClickListener {
 	 * its layout image and gets no click listener.
 	 */
 	private void AppData() {
-		GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 5);
-		AppAddRecyclerView.setLayoutManager(gridLayoutManager);
+		AppAddRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 5));
 
 		if (Rowan.commonAllAppsArrayList.size() > 0) {
-			Damme doubleAdapter = new Damme(Rowan.commonAllAppsArrayList, getActivity());
-			AppAddRecyclerView.setAdapter(doubleAdapter);
+			AppAddRecyclerView.setAdapter(new Damme(Rowan.commonAllAppsArrayList, getActivity()));
 
 			// The image URL is Rowan.PreviewURL followed by the first entry's logo, and tapping it
 			// opens that same entry's package.
@@ -288,17 +286,17 @@ public class Shah extends Fragment implements View.OnClickListener {
 			case R.id.LL_wall:
 				getActivity().finish();
 				appPrefs.setFragment("TabMain");
-				Intent InKD = new Intent(getActivity(),
+				Intent wallIntent = new Intent(getActivity(),
 						ReadyImageActivity.class);
-				startActivity(InKD);
+				startActivity(wallIntent);
 				getActivity().overridePendingTransition(R.anim.right_in, R.anim.left_out);
 				break;
 
 			case R.id.LL_Mywork:
 				getActivity().finish();
-				Intent intentNabi = new Intent(getActivity(),
+				Intent myWorkIntent = new Intent(getActivity(),
 						Biggs.class);
-				startActivity(intentNabi);
+				startActivity(myWorkIntent);
 				getActivity().overridePendingTransition(R.anim.right_in, R.anim.left_out);
 				break;
 
